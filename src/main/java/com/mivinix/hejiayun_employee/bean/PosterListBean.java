@@ -1,0 +1,4 @@
+package com.mivinix.hejiayun_employee.bean;
+
+public class PosterListBean extends BaseResponseBean {
+}
