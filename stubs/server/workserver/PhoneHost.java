@@ -49,6 +49,9 @@ public class PhoneHost {
             System.out.println("== " + text(screen, R.id.tv_name) + " | " + text(screen, R.id.tv_type_name));
             System.out.println("Tabs: " + texts(screen.findViewById(R.id.magic_indicator)));
             RecyclerView list = shownList(screen);
+            if (list == null) {
+                return;
+            }
             // Lays the list out as tall as a long scroll, so that every loaded row is printed.
             list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
