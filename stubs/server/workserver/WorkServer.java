@@ -4,7 +4,9 @@
  * advisory tasks, and shop orders) in memory, loaded fresh from seed.json
  * (class-path resource /workserver/seed.json) on every start, and answers the
  * app's form-encoded POST requests with {"code", "msg", "data"} JSON computed
- * from that state. Uses only com.sun.net.httpserver and Gson.
+ * from that state. It also answers GET /static/<name> with the image of that name
+ * from the class-path folder /workserver/static/, which the seed's image URLs name.
+ * Uses only com.sun.net.httpserver and Gson.
  */
 package workserver;
 
@@ -23,6 +25,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -101,6 +104,10 @@ public final class WorkServer {
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String path = ex.getRequestURI().getPath().replaceFirst("^/", "");
+            if ("GET".equalsIgnoreCase(ex.getRequestMethod()) && path.startsWith("static/")) {
+                sendStatic(ex, path.substring("static/".length()));
+                return;
+            }
             if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) {
                 throw new Failure("only POST is supported: " + ex.getRequestMethod() + " /" + path);
             }
@@ -115,6 +122,24 @@ public final class WorkServer {
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** Sends the class-path file /workserver/static/{@code name} with its image type, or a 404. */
+    private static void sendStatic(HttpExchange ex, String name) throws IOException {
+        String type = URLConnection.guessContentTypeFromName(name);
+        try (InputStream in = WorkServer.class.getResourceAsStream("/workserver/static/" + name)) {
+            if (in == null || type == null) { // not held, or not a file (the folder itself)
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            byte[] bytes = in.readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
         }
     }
 
