@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mivinix.hejiayun_employee.event.OrderRefushEvent;
 import com.mivinix.hejiayun_employee.homepage.HomePageFragment;
 import com.mivinix.hejiayun_employee.homepage.RepairFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -152,6 +157,65 @@ public class TaskListsTest extends WorkServerTestBase {
         Intent dial = shadowOf(home.getActivity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000102", dial.getDataString());
+    }
+
+    @Test
+    public void anAmountThatIsNoNumberIsNotSent() throws Exception {
+        HomePageFragment home = launch(3);
+        waitFor(() -> mobiles(home, 1).contains("13800000103"));
+
+        ((EditText) row(home, 1, "13800000103").findViewById(R.id.edit_money)).setText(".");
+        click(home, 1, "13800000103");
+
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(mobiles(home, 1).contains("13800000103"));
+    }
+
+    @Test
+    public void aReloadedRowShowsItsOwnAmount() throws Exception {
+        HomePageFragment home = launch(3);
+        waitFor(() -> mobiles(home, 1).contains("13800000103"));
+        ((EditText) row(home, 1, "13800000103").findViewById(R.id.edit_money)).setText("12.5");
+
+        EventBus.getDefault().post(new OrderRefushEvent());
+
+        waitFor(() -> mobiles(home, 1).contains("13800000103")
+                && text(row(home, 1, "13800000103"), R.id.edit_money).isEmpty());
+    }
+
+    @Test
+    public void aRefreshTakesTheOldRowsOffTheList() throws Exception {
+        HomePageFragment home = launch(3);
+        RecyclerView list = list(home, 0);
+        RepairFragment tab = (RepairFragment) home.getChildFragmentManager().getFragments().get(0);
+
+        tab.onRefresh(tab.getView().findViewById(R.id.refreshLayout));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            list.getChildAt(i).findViewById(R.id.ll_telephone).performClick();
+        }
+    }
+
+    @Test
+    public void aFailedRequestEndsTheSpinner() throws Exception {
+        HomePageFragment home = launch(3);
+        RepairFragment tab = (RepairFragment) home.getChildFragmentManager().getFragments().get(0);
+        RefreshLayout refreshLayout = tab.getView().findViewById(R.id.refreshLayout);
+        server.stop();
+
+        for (boolean more : new boolean[]{true, false}) {
+            ShadowToast.reset();
+            if (more) {
+                refreshLayout.autoLoadMore();
+            } else {
+                refreshLayout.autoRefresh();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(RefreshState.None, refreshLayout.getState());
+        }
     }
 
     /** Asks the stand-in directly, as the app would. */

@@ -104,6 +104,7 @@ public class AdvisoryFragment extends BaseFragment implements OnRefreshLoadMoreL
     public void updata(OrderRefushEvent event) {
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
         // Schedules the header refresh to finish after 30000 ms. A page-1 success in requestData()
         // finishes it earlier.
@@ -173,7 +174,7 @@ public class AdvisoryFragment extends BaseFragment implements OnRefreshLoadMoreL
                 .load(R.layout.item_skeleton_product_list)
                 .show();
 
-        // First load, page 1. The skeleton stays over the list until a page-1 success hides it.
+        // First load, page 1. The skeleton stays over the list until page 1 arrives or fails.
         requestData();
 
     }
@@ -257,7 +258,14 @@ public class AdvisoryFragment extends BaseFragment implements OnRefreshLoadMoreL
 
             @Override
             public void onFailed(String code, String message) {
-
+                // A failed later page is asked for again on the next load-more.
+                if (page == 1) {
+                    refreshLayout.finishRefresh(false);
+                    skeletonScreen.hide();
+                } else {
+                    page--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
         });
     }
@@ -275,6 +283,7 @@ public class AdvisoryFragment extends BaseFragment implements OnRefreshLoadMoreL
         // being appended.
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
     }
 

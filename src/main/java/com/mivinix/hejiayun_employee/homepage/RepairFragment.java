@@ -97,6 +97,7 @@ public class RepairFragment extends BaseFragment implements OnRefreshLoadMoreLis
         // Clearing first keeps page 1 from being appended after stale rows.
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
         // Asks the header to finish after a 30000 ms delay. The page-1 success in requestData also
         // calls finishRefresh.
@@ -149,13 +150,18 @@ public class RepairFragment extends BaseFragment implements OnRefreshLoadMoreLis
                         return;
                     }
                     // The amount is scaled by 100 before formatting, e.g. "12.5" becomes 1250.0.
-                    // Text that is not a number throws NumberFormatException here.
-                    String money = NumberFormatUtils.formatDouble(Double.parseDouble(bean.getMoney()) * 100);
+                    String money;
+                    try {
+                        money = NumberFormatUtils.formatDouble(Double.parseDouble(bean.getMoney()) * 100);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showShort("请输入正确的金额");
+                        return;
+                    }
                     requestRepairSolve(beanList.get(position).getId() + "", money);
                 }
             }
         });
-        // Placeholder rows stay up until the first page arrives.
+        // Placeholder rows stay up until the first page arrives or fails.
         skeletonScreen = Skeleton.bind(recyclerView)
                 .adapter(listAdapter)
                 .color(R.color.shimmer_color_2)
@@ -239,7 +245,14 @@ public class RepairFragment extends BaseFragment implements OnRefreshLoadMoreLis
 
             @Override
             public void onFailed(String errCode, String errMsg) {
-
+                // A failed later page is asked for again on the next load-more.
+                if (page == 1) {
+                    refreshLayout.finishRefresh(false);
+                    skeletonScreen.hide();
+                } else {
+                    page--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
         });
     }
@@ -260,6 +273,7 @@ public class RepairFragment extends BaseFragment implements OnRefreshLoadMoreLis
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
     }
 

@@ -82,6 +82,7 @@ public class ShopDeliveryFragment extends BaseFragment implements OnRefreshLoadM
     public void updata(OrderRefushEvent event) {
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
         // Asks the refresh header to finish after 30000 ms. A successful page-1 response calls
         // finishRefresh() sooner.
@@ -127,8 +128,8 @@ public class ShopDeliveryFragment extends BaseFragment implements OnRefreshLoadM
                     requestShopOrderService(beanList.get(position).getId() + "");
             }
         });
-        // Shows 20 shimmer placeholder rows until the first page arrives. hide() puts listAdapter
-        // back.
+        // Shows 20 shimmer placeholder rows until the first page arrives or fails. hide() puts
+        // listAdapter back.
         skeletonScreen = Skeleton.bind(recyclerView)
                 .adapter(listAdapter)
                 .color(R.color.shimmer_color_2)
@@ -188,11 +189,16 @@ public class ShopDeliveryFragment extends BaseFragment implements OnRefreshLoadM
                     skeletonScreen.hide();
             }
 
-            // On failure nothing changes: the list, page counter and refresh state are left as
-            // they are.
+            // A failed later page is asked for again on the next load-more.
             @Override
             public void onFailed(String code, String msg) {
-
+                if (page == 1) {
+                    refreshLayout.finishRefresh(false);
+                    skeletonScreen.hide();
+                } else {
+                    page--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
         });
     }
@@ -208,6 +214,7 @@ public class ShopDeliveryFragment extends BaseFragment implements OnRefreshLoadM
         // Clearing before the page-1 request keeps the response from being appended to old rows.
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
     }
 

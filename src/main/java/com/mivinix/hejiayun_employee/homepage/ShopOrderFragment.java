@@ -82,6 +82,7 @@ public class ShopOrderFragment extends BaseFragment implements OnRefreshLoadMore
     public void updata(OrderRefushEvent event) {
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
         // The refresh header is told to finish after 30000 ms. A successful page-1 response
         // finishes it earlier.
@@ -190,10 +191,16 @@ public class ShopOrderFragment extends BaseFragment implements OnRefreshLoadMore
                     skeletonScreen.hide();
             }
 
-            // A failed request leaves the list, page counter and refresh state untouched.
+            // A failed later page is asked for again on the next load-more.
             @Override
             public void onFailed(String code, String msg) {
-
+                if (page == 1) {
+                    refreshLayout.finishRefresh(false);
+                    skeletonScreen.hide();
+                } else {
+                    page--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
         });
     }
@@ -209,6 +216,7 @@ public class ShopOrderFragment extends BaseFragment implements OnRefreshLoadMore
         // Clearing first means the fresh page 1 replaces the old rows instead of following them.
         page = 1;
         beanList.clear();
+        listAdapter.notifyDataSetChanged();
         requestData();
     }
 

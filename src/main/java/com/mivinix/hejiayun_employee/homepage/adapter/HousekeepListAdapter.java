@@ -104,6 +104,7 @@ public class HousekeepListAdapter extends RecyclerView.Adapter<HousekeepListAdap
         // 4 and any other status keep the button hidden.
         viewHolder.tvCommit.setVisibility(View.GONE);
         viewHolder.llMoney.setVisibility(View.GONE);
+        viewHolder.editMoney.setText(itemListBean.getMoney());
         if (itemListBean.getStatus() == 1) {
             viewHolder.tvCommit.setText("确认接单");
             viewHolder.tvCommit.setVisibility(View.VISIBLE);

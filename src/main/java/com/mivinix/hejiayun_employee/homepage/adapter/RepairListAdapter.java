@@ -95,6 +95,7 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Vi
         // shown them.
         baseViewHolder.tvCommit.setVisibility(View.GONE);
         baseViewHolder.llMoney.setVisibility(View.GONE);
+        baseViewHolder.editMoney.setText(bean.getMoney());
         // Status 1 and 3 show only the button with their own label. Status 2 also shows the amount
         // field. Status 4 and any other value leave the button hidden.
         if (bean.getStatus() == 1) {

@@ -137,6 +137,7 @@ public class HomePageModelImpl implements IHomePageModel{
 
             @Override
             public void onFailure(TaskListBean data, String method, String msg) {
+                callBack.onFailed(method, msg);
                 ToastUtil.showShort(method);
             }
 
@@ -159,6 +160,7 @@ public class HomePageModelImpl implements IHomePageModel{
 
             @Override
             public void onFailure(TaskListBean data, String method, String msg) {
+                callBack.onFailed(method, msg);
                 ToastUtil.showShort(method);
             }
 
@@ -181,6 +183,7 @@ public class HomePageModelImpl implements IHomePageModel{
 
             @Override
             public void onFailure(TaskListBean data, String method, String msg) {
+                callBack.onFailed(method, msg);
                 ToastUtil.showShort(method);
             }
 
@@ -204,6 +207,7 @@ public class HomePageModelImpl implements IHomePageModel{
 
             @Override
             public void onFailure(OrderListBean data, String method, String msg) {
+                callBack.onFailed(method, msg);
                 ToastUtil.showShort(method);
             }
 
