@@ -204,13 +204,9 @@ public class TaskListsTest extends WorkServerTestBase {
         RefreshLayout refreshLayout = tab.getView().findViewById(R.id.refreshLayout);
         server.stop();
 
-        for (boolean more : new boolean[]{true, false}) {
+        for (Runnable ask : List.<Runnable>of(refreshLayout::autoLoadMore, refreshLayout::autoRefresh)) {
             ShadowToast.reset();
-            if (more) {
-                refreshLayout.autoLoadMore();
-            } else {
-                refreshLayout.autoRefresh();
-            }
+            ask.run();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
