@@ -112,9 +112,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(SystemConfigBean data, String method, String msg) {
-                // The toast shows the method argument of onFailure. msg is not shown.
-                ToastUtil.showShort(method);
+            public void onFailure(SystemConfigBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -136,9 +135,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(TaskListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(TaskListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -159,9 +158,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(TaskListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(TaskListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -182,9 +181,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(TaskListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(TaskListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -206,9 +205,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(OrderListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(OrderListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -227,8 +226,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -246,8 +245,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -267,8 +266,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -288,8 +287,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -307,8 +306,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -326,8 +325,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -345,8 +344,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -365,8 +364,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -385,8 +384,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -405,8 +404,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IndexMessageBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IndexMessageBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -426,8 +425,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IndexMessageBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IndexMessageBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -446,8 +445,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(DailyStatisticsBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(DailyStatisticsBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -469,8 +468,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AgentBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -490,8 +489,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -508,8 +507,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RateNewBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(RateNewBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -528,8 +527,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RateNewBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(RateNewBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -551,8 +550,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -575,8 +574,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -603,11 +602,11 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentListBean data, String method, String msg) {
+            public void onFailure(AgentListBean data, String errorMsg, String errorType) {
                 // onFailed runs before the toast. This is one of the list requests whose callers
                 // are told of failure.
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -633,9 +632,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AgentListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -660,9 +659,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AgentListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -685,8 +684,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(MerchantBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(MerchantBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -710,8 +709,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -731,8 +730,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -754,8 +753,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(WithdrawListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(WithdrawListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -775,8 +774,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(QueryOrderBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(QueryOrderBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -803,10 +802,10 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(QueryOrderListBean data, String method, String msg) {
+            public void onFailure(QueryOrderListBean data, String errorMsg, String errorType) {
                 // Calls onFailed before the toast, so the caller can stop a refresh or load-more.
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -830,8 +829,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IncomeListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IncomeListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -855,8 +854,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IncomeListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IncomeListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -881,8 +880,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -907,8 +906,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -931,8 +930,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -956,8 +955,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -980,8 +979,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1003,8 +1002,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1025,8 +1024,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1047,8 +1046,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AgentListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1072,8 +1071,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1096,8 +1095,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1118,8 +1117,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(TransferAgentBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(TransferAgentBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1143,8 +1142,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1167,8 +1166,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1186,8 +1185,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(MachinesInfoBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(MachinesInfoBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1210,11 +1209,11 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ScanActivateBean data, String method, String msg) {
+            public void onFailure(ScanActivateBean data, String errorMsg, String errorType) {
                 // Failure is reported to the caller before the toast, so an activation screen can
                 // reset.
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1235,10 +1234,10 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ActivateResultBean data, String method, String msg) {
+            public void onFailure(ActivateResultBean data, String errorMsg, String errorType) {
                 // onFailed is called before the toast.
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1257,21 +1256,19 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
     }
 
     @Override
-    public void requestBankGetCity(String province, String bank_name,
+    public void requestBankGetCity(String bank_name, String bank_area,
                                       final DataCallBack<BankGetCityBean> callBack) {
         Map<String, Object> map = new HashMap<>();
-        // The first argument goes out under bank_name and the second under bank_area. Callers must
-        // pass values in that order for the keys to receive what is meant.
-        map.put("bank_name", province);
-        map.put("bank_area", bank_name);
+        map.put("bank_name", bank_name);
+        map.put("bank_area", bank_area);
 
         RetrofitHelper.getInstance().request(MethodType.POST, "work/Bank/getCity", map, new ResponseObserver<BankGetCityBean>() {
             @Override
@@ -1280,8 +1277,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BankGetCityBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BankGetCityBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1291,8 +1288,7 @@ public class HomePageModelImpl implements IHomePageModel{
     public void requestBankGetBranch(String bank_name, String bank_area, String bank_city,
                                                final DataCallBack<BankGetCityBean> callBack) {
         Map<String, Object> map = new HashMap<>();
-        // All three location keys are sent as given. bank_name keeps its own name here, unlike in
-        // requestBankGetCity.
+        // All three location keys are sent as given.
         map.put("bank_name", bank_name);
         map.put("bank_area", bank_area);
         map.put("bank_city", bank_city);
@@ -1304,8 +1300,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BankGetCityBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BankGetCityBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1326,8 +1322,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IndustryListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IndustryListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1335,8 +1331,7 @@ public class HomePageModelImpl implements IHomePageModel{
 
     @Override
     public void requestUploadFile(String dir_name, String file, final DataCallBack<ImageBean> callBack) {
-        // A raw Map is used, so the compiler does not check the value types put into it.
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("dir_name", dir_name);
         // The data-URI header is added here, so callers must pass bare base64 with no header of
         // their own, or the header is sent twice. The type is always labelled image/png, whatever
@@ -1350,8 +1345,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ImageBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(ImageBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1371,8 +1366,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IdCardBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IdCardBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1391,8 +1386,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(LicenseInfoBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(LicenseInfoBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1411,8 +1406,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BankCardBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BankCardBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1503,9 +1498,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1589,9 +1584,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1664,9 +1659,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1737,9 +1732,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1758,8 +1753,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(MerchantDetailsBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(MerchantDetailsBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1778,8 +1773,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(StoreDeatilsBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(StoreDeatilsBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1799,8 +1794,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ReturncashListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(ReturncashListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1818,8 +1813,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(OrderFeeBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(OrderFeeBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1837,8 +1832,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(OrderFeeBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(OrderFeeBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1854,8 +1849,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(OrderFeeBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(OrderFeeBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1873,8 +1868,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(StoreActiveBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(StoreActiveBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1895,8 +1890,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ActiveListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(ActiveListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1916,8 +1911,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(StoreHuaBeiRateBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(StoreHuaBeiRateBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1937,8 +1932,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1956,8 +1951,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AreaListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AreaListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1976,8 +1971,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AreaListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AreaListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -1996,8 +1991,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AreaListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AreaListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2016,8 +2011,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AreaListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AreaListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2043,8 +2038,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BranchBrankListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BranchBrankListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2064,8 +2059,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2089,8 +2084,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2111,8 +2106,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2133,8 +2128,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2155,8 +2150,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2175,8 +2170,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentShowBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AgentShowBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2196,8 +2191,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentRankListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AgentRankListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2216,8 +2211,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentRankListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(AgentRankListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2235,8 +2230,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(StoreStatisticsBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(StoreStatisticsBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2261,10 +2256,10 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(MerchantDetailsListBean data, String method, String msg) {
+            public void onFailure(MerchantDetailsListBean data, String errorMsg, String errorType) {
                 // Calls onFailed before the toast.
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2283,8 +2278,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2304,8 +2299,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(VersionBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(VersionBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2322,8 +2317,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IncomeNewBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IncomeNewBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2347,8 +2342,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IncomeListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(IncomeListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2374,8 +2369,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(TransferAgentNewBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(TransferAgentNewBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2396,8 +2391,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ProductListBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(ProductListBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2417,9 +2412,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(CreateOrderBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(CreateOrderBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2441,9 +2436,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(MyCourseListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(MyCourseListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2465,8 +2460,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2488,8 +2483,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2509,8 +2504,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2529,8 +2524,8 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2552,9 +2547,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2576,9 +2571,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2598,9 +2593,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2620,9 +2615,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AliPayDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AliPayDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2643,9 +2638,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AliPayDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AliPayDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2666,9 +2661,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AliPayDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AliPayDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2689,9 +2684,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AliPayOrderDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AliPayOrderDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2711,9 +2706,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(WXPayDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(WXPayDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2734,9 +2729,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(WXPayOrderDataBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(WXPayOrderDataBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -2756,9 +2751,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(PayStatusBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(PayStatusBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2779,9 +2774,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(PayStatusBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(PayStatusBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -2800,9 +2795,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(ShopPayStatusBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(ShopPayStatusBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -2822,9 +2817,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ShareListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(ShareListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2844,9 +2839,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ShareIntoListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(ShareIntoListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2865,9 +2860,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ShareDetailsBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(ShareDetailsBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2885,9 +2880,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2904,9 +2899,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2923,9 +2918,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2942,9 +2937,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2961,9 +2956,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2980,9 +2975,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -2999,9 +2994,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3018,9 +3013,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(RankingListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(RankingListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3038,9 +3033,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ShareToBeBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(ShareToBeBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3060,9 +3055,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(IncomeStatisticsBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(IncomeStatisticsBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3080,9 +3075,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AgentLevelBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(AgentLevelBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3101,9 +3096,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(NumberBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(NumberBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3121,9 +3116,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(UnReadMsgBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(UnReadMsgBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3141,9 +3136,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(ExpiredCountBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(ExpiredCountBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3164,9 +3159,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(RechargeOrderBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(RechargeOrderBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3186,9 +3181,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(PayNumDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(PayNumDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3208,9 +3203,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(PayStatusBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(PayStatusBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3231,9 +3226,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(PayNumListBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(PayNumListBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3253,9 +3248,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(MerchantNumBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(MerchantNumBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3275,9 +3270,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(BaseResponseBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3295,10 +3290,10 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(AliAuthDataBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
+            public void onFailure(AliAuthDataBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
                 // Failure is reported to the caller, then toasted.
-                ToastUtil.showShort(method);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3319,9 +3314,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(QuotaListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(QuotaListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3341,9 +3336,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(TeamRewardListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(TeamRewardListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3365,9 +3360,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(QuotaListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(QuotaListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3385,9 +3380,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(QuotaCountBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(QuotaCountBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3407,9 +3402,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BaseResponseBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3429,9 +3424,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(SettlementRecordsBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(SettlementRecordsBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3449,9 +3444,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(FirmMsgBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(FirmMsgBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3471,9 +3466,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(BaseResponseBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3493,9 +3488,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(BannerListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(BannerListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3518,9 +3513,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(CourseListBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(CourseListBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3540,9 +3535,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(CourseDetialsBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(CourseDetialsBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3562,9 +3557,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(CourseShareBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(CourseShareBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3586,9 +3581,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(BaseResponseBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3613,9 +3608,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(CommentListBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(CommentListBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3635,9 +3630,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(BaseResponseBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(BaseResponseBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3656,9 +3651,9 @@ public class HomePageModelImpl implements IHomePageModel{
                     }
 
                     @Override
-                    public void onFailure(HomeMsgListBean data, String method, String msg) {
-                        callBack.onFailed(method, msg);
-                        ToastUtil.showShort(method);
+                    public void onFailure(HomeMsgListBean data, String errorMsg, String errorType) {
+                        callBack.onFailed(errorMsg, errorType);
+                        ToastUtil.showShort(errorMsg);
                     }
 
                 });
@@ -3676,9 +3671,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(WuDiBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(WuDiBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3696,9 +3691,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(SmokeListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(SmokeListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });
@@ -3716,9 +3711,9 @@ public class HomePageModelImpl implements IHomePageModel{
             }
 
             @Override
-            public void onFailure(SmokeListBean data, String method, String msg) {
-                callBack.onFailed(method, msg);
-                ToastUtil.showShort(method);
+            public void onFailure(SmokeListBean data, String errorMsg, String errorType) {
+                callBack.onFailed(errorMsg, errorType);
+                ToastUtil.showShort(errorMsg);
             }
 
         });

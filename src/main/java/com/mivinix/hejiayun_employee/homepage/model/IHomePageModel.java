@@ -190,7 +190,7 @@ public interface IHomePageModel {
 
     void requestTestCloudHorn(String full_code, DataCallBack<BaseResponseBean> callBack);
 
-    void requestBankGetCity(String province, String bank_name, DataCallBack<BankGetCityBean> callBack);
+    void requestBankGetCity(String bank_name, String bank_area, DataCallBack<BankGetCityBean> callBack);
 
     void requestBankGetBranch(String bank_name, String bank_area, String bank_city, DataCallBack<BankGetCityBean> callBack);
 

@@ -40,8 +40,8 @@ public class MineModelImpl implements IMineModel {
         // requests below, which pass an empty map.
         RetrofitHelper.getInstance().request(MethodType.POST, "work/WorkMember/me", null, new ResponseObserver<UserInfoBean>() {
             @Override
-            public void onSuccessful(UserInfoBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(UserInfoBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             // On failure the caller is never notified; only a short toast is shown, so any waiting
@@ -60,8 +60,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("content", content);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/Opinion/add", paramMap, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             // The error is only forwarded and no toast is shown here, so the caller has to display
@@ -79,8 +79,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("id", id);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/Account/loginOut", paramMap, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             // Logout failure shows a toast only; callBack.onFailed is never called.
@@ -95,8 +95,8 @@ public class MineModelImpl implements IMineModel {
     public void requestLoginOutAccount(DataCallBack<BaseResponseBean> callBack) {
         RetrofitHelper.getInstance().request(MethodType.POST, "work/work/cancellationAccount", null, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             // As with logout, an account cancellation failure reaches the user as a toast and
@@ -116,8 +116,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("client_no", client_no == null?"":client_no);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/work/unBindDeviceId", paramMap, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             // Both steps run on failure, onFailed first and then the toast, so a caller that also
@@ -136,8 +136,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("id", id);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/AgentAddress/delete", paramMap, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             @Override
@@ -164,8 +164,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("address", address);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/AgentAddress/add", paramMap, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             @Override
@@ -192,8 +192,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("address", address);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/AgentAddress/update", paramMap, new ResponseObserver<BaseResponseBean>() {
             @Override
-            public void onSuccessful(BaseResponseBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(BaseResponseBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             @Override
@@ -214,8 +214,8 @@ public class MineModelImpl implements IMineModel {
         paramMap.put("limit", -1);
         RetrofitHelper.getInstance().request(MethodType.POST, "work/AgentAddress/index", paramMap, new ResponseObserver<AddressListBean>() {
             @Override
-            public void onSuccessful(AddressListBean o, String message) {
-                callBack.onSuccessful(o);
+            public void onSuccessful(AddressListBean data, String message) {
+                callBack.onSuccessful(data);
             }
 
             @Override
