@@ -27,7 +27,7 @@ import java.util.List;
 public class AdvisoryListAdapter extends RecyclerView.Adapter<AdvisoryListAdapter.ViewHolder> {
 
     private List<TaskListBean.DataBean.ItemListBean> listsBeans;
-    private Context        context;
+    private Context context;
     private OnCallBackListener onCallBackListener;
     public AdvisoryListAdapter(List<TaskListBean.DataBean.ItemListBean> listsBeans) {
         this.listsBeans = listsBeans;
@@ -56,16 +56,15 @@ public class AdvisoryListAdapter extends RecyclerView.Adapter<AdvisoryListAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AdvisoryListAdapter.ViewHolder viewHolder, int i) {
-        final int position = i;
-        TaskListBean.DataBean.ItemListBean itemListBean = listsBeans.get(i);
+    public void onBindViewHolder(@NonNull AdvisoryListAdapter.ViewHolder viewHolder, int position) {
+        TaskListBean.DataBean.ItemListBean itemListBean = listsBeans.get(position);
         // create_time is in seconds and Date needs milliseconds, so "1600000000" becomes
         // 1600000000000. A value that is not numeric throws NumberFormatException.
         viewHolder.tvCreateTime.setText(DateTimeUtil.format7(new Date(Long.parseLong(itemListBean.getCreate_time()) * 1000)));
         // Address parts are joined with no separator between them.
         String location = itemListBean.getAddress().getComm_name() + itemListBean.getAddress().getBuilding()
                 + itemListBean.getAddress().getUnit_name() + itemListBean.getAddress().getFloor()
-                + itemListBean.getAddress().getHose_number() ;
+                + itemListBean.getAddress().getHose_number();
         viewHolder.tvHouse.setText(location);
         viewHolder.tvInfo.setText(itemListBean.getContent());
         viewHolder.tvName.setText(itemListBean.getName());
@@ -102,11 +101,7 @@ public class AdvisoryListAdapter extends RecyclerView.Adapter<AdvisoryListAdapte
 
     @Override
     public int getItemCount() {
-        if (listsBeans.size() == 0) {
-            return 0;
-        } else {
-            return listsBeans.size();
-        }
+        return listsBeans.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -51,15 +51,12 @@ public class DynamicPicAdapter extends RecyclerView.Adapter<DynamicPicAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DynamicPicAdapter.ViewHolder holder, int i) {
-        // Captured at bind time, so the click reports the index this row had when it was bound.
-        final int position = i;
-
-        String dataBean = dataBeans.get(i);
+    public void onBindViewHolder(@NonNull DynamicPicAdapter.ViewHolder holder, int position) {
+        String dataBean = dataBeans.get(position);
 
         GlideUtils.loadImage(context,holder.iv_shopIc,dataBean);
-        // The tag holds the same bind-time index.
-        holder.itemView.setTag(i);
+        // The tag and the click both carry the index this row had when it was bound.
+        holder.itemView.setTag(position);
 
         holder.itemView.setOnClickListener(v -> {
             listener.onItemClick(position);

@@ -37,7 +37,7 @@ import java.util.List;
 public class HousekeepListAdapter extends RecyclerView.Adapter<HousekeepListAdapter.ViewHolder> {
 
     private List<TaskListBean.DataBean.ItemListBean> listsBeans;
-    private Context                                  context;
+    private Context context;
     private OnCallBackListener onCallBackListener;
     private ItemDecoration itemDecoration;
 
@@ -65,9 +65,8 @@ public class HousekeepListAdapter extends RecyclerView.Adapter<HousekeepListAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        final int position = i;
-        TaskListBean.DataBean.ItemListBean itemListBean = listsBeans.get(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        TaskListBean.DataBean.ItemListBean itemListBean = listsBeans.get(position);
         // Seconds to milliseconds, e.g. "1600000000" becomes 1600000000000. A value that is not
         // numeric throws NumberFormatException.
         viewHolder.tvCreateTime.setText(DateTimeUtil.format7(new Date(Long.parseLong(itemListBean.getCreate_time()) *
@@ -89,13 +88,13 @@ public class HousekeepListAdapter extends RecyclerView.Adapter<HousekeepListAdap
         // keeps exactly one decoration, so the offsets are not applied twice.
         viewHolder.recyclerViewPic.removeItemDecoration(itemDecoration);
         viewHolder.recyclerViewPic.addItemDecoration(itemDecoration);
-        dynamicPicAdapter.setListener(position1 -> {
+        dynamicPicAdapter.setListener(imagePosition -> {
             Intent intent = new Intent(context, BigImageActivity.class);
             // The whole image list and the tapped index go to BigImageActivity under the keys
             // "list" and "position". The list is cast to Serializable because putExtra needs that
             // type.
             intent.putExtra("list", (Serializable) itemListBean.getImg());
-            intent.putExtra("position", position1);
+            intent.putExtra("position", imagePosition);
             context.startActivity(intent);
 
         });
@@ -169,11 +168,7 @@ public class HousekeepListAdapter extends RecyclerView.Adapter<HousekeepListAdap
 
     @Override
     public int getItemCount() {
-        if (listsBeans.size() == 0) {
-            return 0;
-        } else {
-            return listsBeans.size();
-        }
+        return listsBeans.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -208,12 +203,12 @@ public class HousekeepListAdapter extends RecyclerView.Adapter<HousekeepListAdap
             // is bound to.
             editMoney.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     listsBeans.get(getAdapterPosition()).setMoney(charSequence.toString());
                 }
 

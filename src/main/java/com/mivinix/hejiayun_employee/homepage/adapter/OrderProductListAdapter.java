@@ -54,11 +54,10 @@ public class OrderProductListAdapter extends RecyclerView.Adapter<OrderProductLi
 
         GlideUtils.loadImage(context, baseViewHolder.ivGoodsThumb, bean.getShop_goods_thumb());
         baseViewHolder.tvGoodsName.setText(bean.getShop_goods_name());
-        // Price is stored in cents
-        String s = NumberFormatUtils.formatDouble(Double.parseDouble(bean.getShop_goods_price()) / 100);
+        String price = NumberFormatUtils.formatDouble(Double.parseDouble(bean.getShop_goods_price()) / 100);
         // The price string is in cents and is divided by 100 before formatting, so "1999" gives
         // 19.99. A non-numeric price makes parseDouble throw NumberFormatException.
-        baseViewHolder.tvGoodsPrice.setText(s);
+        baseViewHolder.tvGoodsPrice.setText(price);
         baseViewHolder.tvGoodsNorm.setText(bean.getNorm_name());
         // The count is shown with an "x" prefix, so a count of 2 reads "x2".
         baseViewHolder.tvGoodsNum.setText("x" + bean.getCount());
@@ -66,7 +65,7 @@ public class OrderProductListAdapter extends RecyclerView.Adapter<OrderProductLi
 
     @Override
     public int getItemCount() {
-        return listsBeans.size() == 0 ? 0 : listsBeans.size();
+        return listsBeans.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

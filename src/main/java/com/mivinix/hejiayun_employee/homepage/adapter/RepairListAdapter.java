@@ -58,8 +58,7 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder baseViewHolder, int pos) {
-        int position = pos;
+    public void onBindViewHolder(ViewHolder baseViewHolder, int position) {
         TaskListBean.DataBean.ItemListBean bean = listsBeans.get(position);
 
         // create_time is in seconds and Date needs milliseconds, so 1600000000 becomes
@@ -67,8 +66,8 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Vi
         baseViewHolder.tvCreateTime.setText(DateTimeUtil.format7(new Date(Long.parseLong(bean.getCreate_time()) * 1000)));
         // The address parts are joined with no separator, in the order community, building, unit,
         // floor, house number.
-        String str = bean.getAddress().getComm_name() + bean.getAddress().getBuilding() + bean.getAddress().getUnit_name() + bean.getAddress().getFloor() + bean.getAddress().getHose_number();
-        baseViewHolder.tvHouse.setText(str);
+        String address = bean.getAddress().getComm_name() + bean.getAddress().getBuilding() + bean.getAddress().getUnit_name() + bean.getAddress().getFloor() + bean.getAddress().getHose_number();
+        baseViewHolder.tvHouse.setText(address);
         baseViewHolder.tvInfo.setText(bean.getInfo());
         baseViewHolder.tvVisitTime.setText("期望上门时段：" + bean.getVisit_time());
         baseViewHolder.tvName.setText(bean.getName());
@@ -84,10 +83,10 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Vi
         baseViewHolder.recyclerViewPic.addItemDecoration(itemDecoration);
         // Tapping a photo opens BigImageActivity with the whole image list and the tapped index.
         // The list must be Serializable or the cast throws.
-        adapter.setListener(position1 -> {
+        adapter.setListener(imagePosition -> {
             Intent intent = new Intent(context, BigImageActivity.class);
             intent.putExtra("list", (Serializable) bean.getImg());
-            intent.putExtra("position", position1);
+            intent.putExtra("position", imagePosition);
             context.startActivity(intent);
         });
 
@@ -162,7 +161,7 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return listsBeans.size() == 0 ? 0 : listsBeans.size();
+        return listsBeans.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -197,12 +196,12 @@ public class RepairListAdapter extends RecyclerView.Adapter<RepairListAdapter.Vi
             // typed value stays with the row's data.
             editMoney.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     listsBeans.get(getAdapterPosition()).setMoney(charSequence.toString());
                 }
 

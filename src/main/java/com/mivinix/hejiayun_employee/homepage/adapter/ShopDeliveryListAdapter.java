@@ -51,16 +51,15 @@ public class ShopDeliveryListAdapter extends RecyclerView.Adapter<ShopDeliveryLi
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder baseViewHolder, int pos) {
-        int position = pos;
+    public void onBindViewHolder(ViewHolder baseViewHolder, int position) {
         OrderListBean.DataBean.ItemListBean bean = listsBeans.get(position);
 
         // create_time is in seconds and Date needs milliseconds, so 1600000000 becomes
         // 1600000000000.
         baseViewHolder.tvCreateTime.setText(DateTimeUtil.format7(new Date(Long.parseLong(bean.getCreate_time()) * 1000)));
         // The address is joined as province, city, area and street address with no separator.
-        String str = bean.getAgent_address().getProvince() + bean.getAgent_address().getCity() + bean.getAgent_address().getArea() + bean.getAgent_address().getAddress();
-        baseViewHolder.tvHouse.setText(str);
+        String address = bean.getAgent_address().getProvince() + bean.getAgent_address().getCity() + bean.getAgent_address().getArea() + bean.getAgent_address().getAddress();
+        baseViewHolder.tvHouse.setText(address);
 
         baseViewHolder.tvName.setText(bean.getAgent_address().getName());
         baseViewHolder.tvMobile.setText(bean.getAgent_address().getMobile());
@@ -132,7 +131,7 @@ public class ShopDeliveryListAdapter extends RecyclerView.Adapter<ShopDeliveryLi
 
     @Override
     public int getItemCount() {
-        return listsBeans.size() == 0 ? 0 : listsBeans.size();
+        return listsBeans.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

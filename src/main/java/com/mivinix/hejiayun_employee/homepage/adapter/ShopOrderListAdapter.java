@@ -55,36 +55,36 @@ public class ShopOrderListAdapter extends RecyclerView.Adapter<ShopOrderListAdap
 
     @Override
     public void onBindViewHolder(@NonNull ShopOrderListAdapter.ViewHolder holder, final int position) {
-        OrderListBean.DataBean.ItemListBean wrbs = listsBeans.get(position);
+        OrderListBean.DataBean.ItemListBean bean = listsBeans.get(position);
 
         // create_time is a string of seconds since the epoch, scaled to milliseconds for Date:
         // "1600000000" gives 1600000000000. parseLong yields a long, so the product cannot
         // overflow int; a null or non-numeric value throws.
-        holder.tvCreateTime.setText(DateTimeUtil.format7(new Date(Long.parseLong(wrbs.getCreate_time())*1000)));
+        holder.tvCreateTime.setText(DateTimeUtil.format7(new Date(Long.parseLong(bean.getCreate_time())*1000)));
 
         // Parts are joined with no separator, and a null part prints as "null".
-        String address = wrbs.getAgent_address().getProvince() + ""
-                + wrbs.getAgent_address().getCity() + ""
-                + wrbs.getAgent_address().getArea() + ""
-                + wrbs.getAgent_address().getAddress();
+        String address = bean.getAgent_address().getProvince()
+                + bean.getAgent_address().getCity()
+                + bean.getAgent_address().getArea()
+                + bean.getAgent_address().getAddress();
         holder.tvHouse.setText(address);
-        holder.tvName.setText(wrbs.getAgent_address().getName());
-        holder.tvMobile.setText(wrbs.getAgent_address().getMobile());
-        holder.tvOrderId.setText("订单编号：" + wrbs.getId());
+        holder.tvName.setText(bean.getAgent_address().getName());
+        holder.tvMobile.setText(bean.getAgent_address().getMobile());
+        holder.tvOrderId.setText("订单编号：" + bean.getId());
 
         // Each bind builds a fresh goods adapter and layout manager, because the nested list
         // belongs to a recycled holder that may have shown another order.
-        OrderProductListAdapter adapter = new OrderProductListAdapter(wrbs.getShop_order_goods());
+        OrderProductListAdapter adapter = new OrderProductListAdapter(bean.getShop_order_goods());
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         holder.recyclerView.setAdapter(adapter);
 
         // Reset first so a recycled holder never keeps the button from an earlier row; only status
         // 2 leaves it visible.
         holder.tvCommit.setVisibility(View.GONE);
-        if (wrbs.getOrder_status() == 2) {
+        if (bean.getOrder_status() == 2) {
             holder.tvCommit.setText("等待配货");
             holder.tvCommit.setVisibility(View.VISIBLE);
-        } else if (wrbs.getOrder_status() == 3) {
+        } else if (bean.getOrder_status() == 3) {
             holder.tvCommit.setText("已完成");
             holder.tvCommit.setVisibility(View.GONE);
         } else {
@@ -107,7 +107,7 @@ public class ShopOrderListAdapter extends RecyclerView.Adapter<ShopOrderListAdap
 
     // Spacing for a three-column grid; full-width items only get the bottom gap
     private RecyclerView.ItemDecoration getItemDecoration() {
-        RecyclerView.ItemDecoration itemDecoration1 = new RecyclerView.ItemDecoration() {
+        return new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Assumes the parent uses a GridLayoutManager; any other manager makes this cast
@@ -141,12 +141,11 @@ public class ShopOrderListAdapter extends RecyclerView.Adapter<ShopOrderListAdap
                 }
             }
         };
-        return itemDecoration1;
     }
 
     @Override
     public int getItemCount() {
-        return listsBeans.size() == 0 ? 0 : listsBeans.size();
+        return listsBeans.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
