@@ -157,7 +157,7 @@ public class AdvisoryFragment extends BaseFragment implements OnRefreshLoadMoreL
                     // The id is turned into a String by concatenation, e.g. 42 becomes "42".
                     requestMeetOrder("" + beanList.get(position).getId());
                 } else if (itemListBean.getStatus() == 2) {
-                    requestRepairSolve("" + beanList.get(position).getId());
+                    requestAdvisorySolve("" + beanList.get(position).getId());
                 }
             }
         });
@@ -202,7 +202,7 @@ public class AdvisoryFragment extends BaseFragment implements OnRefreshLoadMoreL
     /**
      * 房屋咨询解决
      */
-    public void requestRepairSolve(String orderId) {
+    public void requestAdvisorySolve(String orderId) {
         homePageModel.requestHousesAdvisorySolve(orderId, new DataCallBack<BaseResponseBean>() {
             @Override
             public void onSuccessful(BaseResponseBean baseResponseBean) {

@@ -67,18 +67,18 @@ public class BigImageActivity extends BaseActivity {
     vp.setCurrentItem(current);
     vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrolled(int i, float v, int i1) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void onPageSelected(int i) {
-        current = i;
+      public void onPageSelected(int position) {
+        current = position;
         page.setText((current + 1) + "/" + list.size());
       }
 
       @Override
-      public void onPageScrollStateChanged(int i) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     });
@@ -98,8 +98,8 @@ public class BigImageActivity extends BaseActivity {
 
     @Override
     public int getCount() {
-      // A null or empty list gives 0 pages.
-      return imagesUrl == null ? 0 : imagesUrl.size() == 0 ? 0 : imagesUrl.size();
+      // A null list gives 0 pages.
+      return imagesUrl == null ? 0 : imagesUrl.size();
     }
 
     @Override

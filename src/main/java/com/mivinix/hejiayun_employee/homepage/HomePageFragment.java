@@ -141,7 +141,7 @@ public class HomePageFragment extends BaseFragment {
             if (userInfoBean.getData().getType() == 3) {
                 RepairFragment repairFragment = new RepairFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("title", info);
+                bundle.putString(RepairFragment.ORDER_TITLE_NAME, info);
                 repairFragment.setArguments(bundle);
                 mFragmentList.add(repairFragment);
             }
@@ -157,7 +157,7 @@ public class HomePageFragment extends BaseFragment {
             if (userInfoBean.getData().getType() == 4) {
                 ShopOrderFragment shopOrderFragment = new ShopOrderFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("title", info);
+                bundle.putString(ShopOrderFragment.ORDER_TITLE_NAME, info);
                 shopOrderFragment.setArguments(bundle);
                 mFragmentList.add(shopOrderFragment);
             }
@@ -165,7 +165,7 @@ public class HomePageFragment extends BaseFragment {
             if (userInfoBean.getData().getType() == 5) {
                 ShopDeliveryFragment shopDeliveryFragment = new ShopDeliveryFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("title", info);
+                bundle.putString(ShopDeliveryFragment.ORDER_TITLE_NAME, info);
                 shopDeliveryFragment.setArguments(bundle);
                 mFragmentList.add(shopDeliveryFragment);
             }
@@ -173,7 +173,7 @@ public class HomePageFragment extends BaseFragment {
             if (userInfoBean.getData().getType() == 1) {
                 HousekeepFragment housekeepFragment = new HousekeepFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("title", info);
+                bundle.putString(HousekeepFragment.ORDER_TITLE_NAME, info);
                 housekeepFragment.setArguments(bundle);
                 mFragmentList.add(housekeepFragment);
             }
@@ -198,12 +198,12 @@ public class HomePageFragment extends BaseFragment {
 
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
-                ChildColorTitleView colorTransitionPagerTitleView = new ChildColorTitleView(context);
-                colorTransitionPagerTitleView.setText(mDataList.get(index));
-                colorTransitionPagerTitleView.setTextSize(16);
-                colorTransitionPagerTitleView.setNormalColor(Color.parseColor("#D1FED1"));
-                colorTransitionPagerTitleView.setSelectedColor(Color.parseColor("#FFFFFF"));
-                colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
+                ChildColorTitleView titleView = new ChildColorTitleView(context);
+                titleView.setText(mDataList.get(index));
+                titleView.setTextSize(16);
+                titleView.setNormalColor(Color.parseColor("#D1FED1"));
+                titleView.setSelectedColor(Color.parseColor("#FFFFFF"));
+                titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         viewPager.setCurrentItem(index);
@@ -211,7 +211,7 @@ public class HomePageFragment extends BaseFragment {
                 });
 
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
-                badgePagerTitleView.setInnerPagerTitleView(colorTransitionPagerTitleView);
+                badgePagerTitleView.setInnerPagerTitleView(titleView);
                 int i = (int) (Math.random() * 10);
                 final String text = i > 99 ? "99+" : String.valueOf(i);
                 TextView badgeTextView = new TextView(context);
