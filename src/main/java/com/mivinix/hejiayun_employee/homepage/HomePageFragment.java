@@ -202,7 +202,7 @@ public class HomePageFragment extends BaseFragment {
                 titleView.setText(mDataList.get(index));
                 titleView.setTextSize(16);
                 titleView.setNormalColor(Color.parseColor("#D1FED1"));
-                titleView.setSelectedColor(Color.parseColor("#FFFFFF"));
+                titleView.setSelectedColor(Color.WHITE);
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -242,7 +242,7 @@ public class HomePageFragment extends BaseFragment {
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(UIUtil.dip2px(context, 4));
                 indicator.setLineWidth(UIUtil.dip2px(context, 48));
-                indicator.setColors(Color.parseColor("#FFFFFF"));
+                indicator.setColors(Color.WHITE);
                 return indicator;
 
             }

@@ -9,6 +9,10 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.mivinix.hejiayun_employee.R;
+
 /**
  * The screen's header: a white bar with the title centred in it. Its height comes from the layout
  * that uses it.
@@ -24,7 +28,7 @@ public class AppTitleBar extends FrameLayout {
             setBackgroundColor(Color.WHITE);
         }
         tvTitle = new TextView(context);
-        tvTitle.setTextColor(Color.parseColor("#333333"));
+        tvTitle.setTextColor(ContextCompat.getColor(context, R.color.text_dark));
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         // Long titles stay on one line and end in an ellipsis.
         tvTitle.setSingleLine(true);
